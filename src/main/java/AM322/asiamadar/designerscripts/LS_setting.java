@@ -12,10 +12,9 @@ public class LS_setting {
 	 */
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, 
 		int height, float Scale) {
-		double sr = 0.3d;
 		
 		// The scale rate is set first, so it is in place before any view below is sized.
-		LayoutBuilder.setScaleRate(sr);
+		LayoutBuilder.setScaleRate(0.3d);
 		// label 1 left=2% right=98% top=1% bottom=29%
 		views.get("label1").vw.setLeft((int)(width * 0.02d));
 		// Width is the right share minus the left share, cast once. For width 1080, left is
